@@ -3,8 +3,13 @@ package tg.hundreddoorsescapeteaser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -14,7 +19,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /** Plays the game as a person does: MainActivity set up, touches to GameCanvas, frames drawn. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +33,8 @@ public abstract class GameTest {
 	protected GameCanvas game;
 	protected Bitmap screen;
 	protected float sw, sh;
+	private ShadowSensorManager sensors;
+	private Sensor accelerometer;
 
 	@Before
 	public void startGame() {
@@ -36,7 +47,11 @@ public abstract class GameTest {
 		Constant.keypadDec = 0;
 		Constant.keyPadClicked = 0;
 		Constant.isKeyPadNumberVisible = false;
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		sensors = shadowOf((SensorManager) controller.get().getSystemService(Context.SENSOR_SERVICE));
+		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		sensors.addSensor(accelerometer);
+		activity = controller.setup().get();
 		game = (GameCanvas) MainActivity.relativeLayoutObj.getChildAt(0);
 		sw = GameCanvas.screenWidth;
 		sh = GameCanvas.screenHeight;
@@ -47,6 +62,12 @@ public abstract class GameTest {
 		for (int i = 0; i < n; i++) {
 			game.draw(new Canvas(screen));
 		}
+	}
+
+	/** The device's accelerometer reports x and y (m/s^2). */
+	protected void tilt(float x, float y) {
+		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+				.setTimestamp(System.nanoTime()).setValues(new float[] {x, y, 0}).build());
 	}
 
 	protected int pixel(float x, float y) {
