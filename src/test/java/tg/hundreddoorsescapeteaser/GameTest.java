@@ -149,7 +149,7 @@ public abstract class GameTest {
 
 	private static float keyX(char digit) {
 		if (digit == '0') return 0.67f;
-		return new float[] {0.54f, 0.67f, 0.80f}[(digit - '1') % 3];
+		return new float[] {0.54f, 0.67f, 0.81f}[(digit - '1') % 3];
 	}
 
 	private static float keyY(char digit) {
