@@ -158,6 +158,7 @@ public class MainActivity extends Activity{
 			{
 				GameCanvas.isComingSoon=false;
 				GameCanvas.isLevelPage=true;
+				valueInitialization();
 			}
 			else if(GameCanvas.isHomepage)
 			{

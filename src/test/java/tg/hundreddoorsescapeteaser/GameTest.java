@@ -1,6 +1,7 @@
 package tg.hundreddoorsescapeteaser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -145,6 +146,16 @@ public abstract class GameTest {
 		for (char digit : code.toCharArray()) {
 			tap(keyX(digit), keyY(digit));
 		}
+	}
+
+	/** Types a wrong code, which keeps the doors shut, clears it by the icon, then types the right one. */
+	protected void wrongThenRightCode(float iconY, String wrong, String right) {
+		typeCode(iconY, wrong);
+		frames(30);
+		assertFalse("a wrong code keeps the doors shut", Constant.isOpen);
+		tap(0.1f, iconY);
+		frames(30);
+		typeCode(iconY, right);
 	}
 
 	private static float keyX(char digit) {

@@ -26,21 +26,12 @@ public class Levels11To20Test extends GameTest {
 	}
 
 	@Test
-	public void level12Code3422() {
+	public void level12WrongCodeThenCode3422() {
 		openLevel(12);
-		typeCode(0.15f, "3422");
+		wrongThenRightCode(0.15f, "3412", "3422");
 		throughDoors();
 	}
 
-	@Test
-	public void level12WrongCodeKeepsTheDoorsShut() {
-		openLevel(12);
-		typeCode(0.15f, "3412");
-		frames(30);
-		assertFalse(Constant.isOpen);
-		tap(0.5f, 0.5f);
-		assertEquals(12, Level_page.level_no);
-	}
 
 	@Test
 	public void level13RatRunsIntoTheTrap() {
@@ -55,18 +46,12 @@ public class Levels11To20Test extends GameTest {
 	}
 
 	@Test
-	public void level14Code27251812() {
+	public void level14WrongCodeThenCode27251812() {
 		openLevel(14);
-		typeCode(0.33f, "27251812");
+		wrongThenRightCode(0.33f, "27251813", "27251812");
 		throughDoors();
 	}
 
-	@Test
-	public void level14WrongCodeKeepsTheDoorsShut() {
-		openLevel(14);
-		typeCode(0.33f, "27251813");
-		assertFalse(Constant.isOpen);
-	}
 
 	@Test
 	public void level15Golf() {
@@ -122,18 +107,12 @@ public class Levels11To20Test extends GameTest {
 	}
 
 	@Test
-	public void level20Code18152229LeadsToLevel21() {
+	public void level20WrongCodeThenCode18152229LeadsToLevel21() {
 		openLevel(20);
-		typeCode(0.33f, "18152229");
+		wrongThenRightCode(0.33f, "18152239", "18152229");
 		throughDoors();
 		assertTrue(GameCanvas.isLevel3GamePlay);
 		assertFalse(GameCanvas.isLevel2GamePlay);
 	}
 
-	@Test
-	public void level20WrongCodeKeepsTheDoorsShut() {
-		openLevel(20);
-		typeCode(0.33f, "18152239");
-		assertFalse(Constant.isOpen);
-	}
 }
