@@ -8,7 +8,6 @@ import android.content.Context;
  */
 public class SoundManager {
 	private static SoundManager instance;
-	private static Context context;
 
 	public static synchronized SoundManager getInstance() {
 		if (instance == null) {
@@ -17,8 +16,7 @@ public class SoundManager {
 		return instance;
 	}
 
-	public static void initSounds(Context theContext) {
-		context = theContext;
+	public static void initSounds(Context context) {
 	}
 
 	public static void loadSounds() {
