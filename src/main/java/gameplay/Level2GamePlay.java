@@ -318,10 +318,10 @@ public class Level2GamePlay {
 		}
 		// Pen and rubber react only after the ruler has been tapped twice (objectCount1 == 2).
 		if(object_dst2.contains(x, y)&& objectCount1==2) {
-			objectCount2++;
+			objectCount2=1;
 		}
 		if(object_dst3.contains(x, y)&& objectCount1==2) {
-			objectCount3++;
+			objectCount3=1;
 		}
 		Constant.callNextLevel(x, y);
 	}

@@ -11,7 +11,9 @@ import gamehelper.Draw_images;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -76,10 +78,11 @@ public class Level3GamePlay {
 	public static ArrayList<MyProjectile> list_arrow = new ArrayList<MyProjectile>();
 
 	public static ArrayList<Hen> list_hen = new ArrayList<Hen>();
-	public static ArrayList<Egg2> list_egg2 = new ArrayList<Egg2>();
+	public static List<Egg2> list_egg2 = Collections.synchronizedList(new ArrayList<Egg2>());
 	public static int eggCount;
 	public static Egg2 egg2;
 	public static Hen hen1, hen2;
+	public static Timer timer;
 
 	/**
 	 * All positions are fractions of the screen size. On a 1080x1920 screen, for example, sw *
@@ -482,11 +485,13 @@ public class Level3GamePlay {
 			drawimageObj1.initial_Y = touchY - drawimageObj1.image_Y;
 		}
 
-		// Each tap on play starts another timer. While both hens exist, it adds an egg under hen1
+		// Each tap on play restarts the one timer. While both hens exist, it adds an egg under hen1
 		// at once and then every 5000 ms on the timer's own thread.
 		if (playbutton.getDst().contains(touchX, touchY)) {
-			Timer t = new Timer();
-			t.scheduleAtFixedRate(new TimerTask() {
+			if (timer != null)
+				timer.cancel();
+			timer = new Timer();
+			timer.scheduleAtFixedRate(new TimerTask() {
 				@Override
 				public void run() {
 					if ((hen1 != null) && (hen2 != null)) {
@@ -516,7 +521,8 @@ public class Level3GamePlay {
 	}
 
 	private void touchDown28(float touchX, float touchY) {
-		if (opendrawer.getDst().contains(touchX, touchY) && isDrawerOpen) {
+		if (opendrawer.getDst().contains(touchX, touchY) && isDrawerOpen
+				&& MyKey.keyTouched == 0) {
 			opendrawer.setBitmap(AssetsClass.object4);
 			MyKey.keyTouched++;
 		}
@@ -662,6 +668,7 @@ public class Level3GamePlay {
 			isRetry = false;
 			list_horizonCar.clear();
 			list_verticalCar.clear();
+			carSequence.clear();
 
 			// Rebuilds the cars. Ids 0 and 1 start on the left at sw * 0.04f and id 2 starts on
 			// the right at sw * 0.87f, matching the edges level24Draw checks for each id.

@@ -54,6 +54,7 @@ public class AssetsClass {
 			// as a NullPointerException in a recycle or draw call.
 			istr = assetManager.open(str);
 			bitmap = BitmapFactory.decodeStream(istr);
+			istr.close();
 		} catch (IOException e) {
 		}
 		return bitmap;

@@ -34,7 +34,7 @@ public class Collision {
 			// The top is lowered by 10% of sh, so only the lower part of the balloon counts as a
 			// hit.
 			RectF balloonPointUp = new RectF(Balloon.dst.left, Balloon.dst.top
-					+ Level3GamePlay.sh * 0.1f, Balloon.getX() + Balloon.dst.right,
+					+ Level3GamePlay.sh * 0.1f, Balloon.dst.right,
 					Balloon.dst.bottom);
 
 			RectF dstArrow = arrow.getDst();

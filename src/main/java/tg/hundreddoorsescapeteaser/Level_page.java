@@ -192,7 +192,7 @@ public class Level_page {
 						// The tile is unlocked while that index is at most
 						// MainActivity.user_level.
 						if( (pageIndex1*(NO_OF_WORLD_PAGE*9)+pageIndex*9+k*9+i*3+j) <= MainActivity.user_level ){
-							annonymousRect.set(0, 0, lock.getWidth(), lock.getHeight());
+							annonymousRect.set(0, 0, unlock.getWidth(), unlock.getHeight());
 							// Each tile overhangs its side-gap cell by side/4 on every edge. With
 							// side 288 and gap 86.4 it is 201.6 + 144 = 345.6 px wide.
 							annonymousRectF.set(startPageX+k*width+j*side-side/4.0f, startPageY+i*side-side/4.0f,
@@ -205,7 +205,7 @@ public class Level_page {
 							// so the digits sit roughly vertically centred.
 							canvas.drawText(s, startPageX+k*width+j*side+(side-gap)/2, startPageY+i*side+(side-gap)/2+gamePaint.getTextSize()/3.0f, gamePaint);
 						}else{
-							annonymousRect.set(0, 0, unlock.getWidth(), unlock.getHeight());
+							annonymousRect.set(0, 0, lock.getWidth(), lock.getHeight());
 							annonymousRectF.set(startPageX+k*width+j*side-side/4.0f, startPageY+i*side-side/4.0f,
 									startPageX+k*width+(j+1)*side-gap+side/4.0f, startPageY+(i+1)*side-gap+side/4.0f);
 							canvas.drawBitmap( lock, annonymousRect, annonymousRectF, imagePaint );
@@ -251,12 +251,12 @@ public class Level_page {
 			}
 
 			// Small drags that stay inside the snap thresholds ease back toward home by 2.5% of
-			// the width per frame.
+			// the width per frame, stopping at home.
 			if( startPageX > width*0.1f+gap*0.5f && startPageX < width*0.1f+gap*0.5f+width*0.1f/3 ){
-				startPageX-=width*0.025f;
+				startPageX=Math.max(startPageX-width*0.025f, width*0.1f+gap*0.5f);
 			}
 			if( startPageX < width*0.1f+gap*0.5f && startPageX > -width*0.1f/2 ){
-				startPageX+=width*0.025f;
+				startPageX=Math.min(startPageX+width*0.025f, width*0.1f+gap*0.5f);
 			}
 
 			

@@ -191,9 +191,10 @@ public class MainActivity extends Activity{
 				alertbox.show();
 			}	        
 		 }
-		// Every key event is reported as handled. The default Back behaviour never finishes the
-		// activity, so the dialog is the only way out.
-		return true;
+		// Back is always reported as handled. The default Back behaviour never finishes the
+		// activity, so the dialog is the only way out. Other keys, such as volume, go on to the
+		// default handler.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	public void exit(){
@@ -370,6 +371,8 @@ public class MainActivity extends Activity{
 		Level3GamePlay.isDrawerOpen=false;
 		Level3GamePlay.list_hen.clear();
 		Level3GamePlay.eggCount=0;
+		if(Level3GamePlay.timer!=null)
+			Level3GamePlay.timer.cancel();
 		
 }
 

@@ -89,7 +89,7 @@ public class MyProjectile
 		// from affecting later drawing.
 		canvas.save();
 		canvas.rotate(35, x + w / 2, y + h / 2);
-		canvas.drawBitmap(AssetsClass.object3, null, getRect2(), null);
+		canvas.drawBitmap(bitmap, null, getRect2(), null);
 		canvas.restore();
 	}
 	

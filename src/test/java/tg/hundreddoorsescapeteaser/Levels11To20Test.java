@@ -58,7 +58,7 @@ public class Levels11To20Test extends GameTest {
 		openLevel(15);
 		tap(0.2f, 0.77f);
 		tap(0.12f, 0.06f);
-		tap(0.115f, 0.84f);
+		taps(0.115f, 0.84f, 2);
 		tap(0.205f, 0.82f);
 		frames(40);
 		throughDoors();

@@ -47,27 +47,29 @@ public class Levels21To31Test extends GameTest {
 		throughDoors();
 	}
 
-	/** Taps the car when no crossing car is in its lane; after a crash, retries and waits longer. */
-	private void driveAcross(int id, float x, float y) {
-		for (int wait = 0; wait < 400 && !Level3GamePlay.carSequence.contains(id); wait += 20) {
-			frames(wait);
-			tap(x, y);
-			for (int i = 0; i < 120 && !Level3GamePlay.isRetry && !Level3GamePlay.carSequence.contains(id); i++) {
+	/** Sends the cars across in turn, each after its wait; a crash means retry, a longer wait and all three again. */
+	private void crossTheCars() {
+		float[][] cars = {{0.09f, 0.745f}, {0.09f, 0.845f}, {0.92f, 0.795f}};
+		int[] waits = new int[3];
+		for (int car = 0, tries = 0; car < 3 && tries < 60; car++) {
+			frames(waits[car]);
+			tap(cars[car][0], cars[car][1]);
+			for (int i = 0; i < 120 && !Level3GamePlay.isRetry && !Level3GamePlay.carSequence.contains(car); i++) {
 				frames(1);
 			}
 			if (Level3GamePlay.isRetry) {
+				tries++;
+				waits[car] += 20;
 				tap(0.5f, 0.95f);
+				car = -1;
 			}
 		}
-		assertTrue(Level3GamePlay.carSequence.contains(id));
 	}
 
 	@Test
 	public void level24CrossTheCars() {
 		openLevel(24);
-		driveAcross(0, 0.09f, 0.745f);
-		driveAcross(1, 0.09f, 0.845f);
-		driveAcross(2, 0.92f, 0.795f);
+		crossTheCars();
 		frames(1);
 		throughDoors();
 	}
@@ -135,7 +137,10 @@ public class Levels21To31Test extends GameTest {
 	@Test
 	public void level30TenEggsOpenTheDoorsToTheComingSoonScreenAndBackResetsTheLevels() throws Exception {
 		openLevel(30);
-		tap(0.515f, 0.23f);
+		int eggs = Level3GamePlay.list_egg2.size();
+		taps(0.515f, 0.23f, 2);
+		Thread.sleep(5300);
+		assertTrue("a second tap on play keeps one egg every 5 s", Level3GamePlay.list_egg2.size() - eggs <= 3);
 		long end = System.currentTimeMillis() + 90_000;
 		while (Level3GamePlay.eggCount < 10 && System.currentTimeMillis() < end) {
 			frames(1);
@@ -155,6 +160,9 @@ public class Levels21To31Test extends GameTest {
 		assertFalse(GameCanvas.isLevel3GamePlay);
 		back();
 		assertTrue(GameCanvas.isLevelPage);
+		eggs = Level3GamePlay.list_egg2.size();
+		Thread.sleep(5100);
+		assertEquals("leaving the level stops the hens", eggs, Level3GamePlay.list_egg2.size());
 		tap(tileX(1), tileY(0));
 		assertEquals(29, Level_page.level_no);
 		frames(1);

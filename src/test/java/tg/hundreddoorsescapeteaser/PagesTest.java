@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import gamehelper.Constant;
@@ -87,6 +88,13 @@ public class PagesTest extends GameTest {
 		levelPage(30);
 		float dotY = (sh * 0.25f + sw * 0.8f / 3 * 3.65f) / sh;
 		int firstDot = pixel(0.35f, dotY);
+		touch(MotionEvent.ACTION_DOWN, 0.5f, 0.85f);
+		touch(MotionEvent.ACTION_MOVE, 0.488f, 0.85f);
+		touch(MotionEvent.ACTION_UP, 0.488f, 0.85f);
+		frames(40);
+		tap(tileX(1), tileY(0));
+		assertEquals("a short drag eases back home, where tiles open", 2, Level_page.level_no);
+		back();
 		touch(MotionEvent.ACTION_DOWN, 0.2f, 0.85f);
 		touch(MotionEvent.ACTION_MOVE, 0.8f, 0.85f);
 		touch(MotionEvent.ACTION_UP, 0.8f, 0.85f);
@@ -132,6 +140,8 @@ public class PagesTest extends GameTest {
 		back();
 		assertTrue(GameCanvas.isLevelPage);
 		assertFalse(GameCanvas.isComingSoon);
+		assertFalse("other keys, such as volume, go to the default handler",
+				activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 	}
 
 	private int darkest(float left, float top, float right, float bottom) {
