@@ -85,7 +85,7 @@ public class Constant {
 	//level no. 6
 	public static String requiredCodeLevel6="10";
 	// level no. 12
-	public static String requiredCodeLevel13="3422";
+	public static String requiredCodeLevel12="3422";
 	// level no.14
 	public static String requiredCodeLevel14="27251812";
 	// level no. 20
@@ -1336,10 +1336,10 @@ public class Constant {
 				if(keypadDec>=sw*0.53f)
 					Constant.enteredNumber+=2;
 			isKeyPadNumberVisible=true;
-			// Level 12 is compared with requiredCodeLevel13. Both that code and level 14's end in
-			// 2, so both checks sit under the key that appends 2.
+			// Level 12's and level 14's codes both end in 2, so both checks sit under the key that
+			// appends 2.
 			if(Level_page.level_no==12)
-				if(Constant.enteredNumber.equals(Constant.requiredCodeLevel13))
+				if(Constant.enteredNumber.equals(Constant.requiredCodeLevel12))
 					ressetKeyValues();
 			if(Level_page.level_no==14)
 				if(Constant.enteredNumber.equals(Constant.requiredCodeLevel14))
