@@ -79,7 +79,7 @@ public class Home_page {
 		// A tap in the top-right area (the right 20% of the width, top 11% of the height) opens
 		// GameInfo.defaultUrl with a view intent.
 		if (dst_moregm.contains(touchx, touchy)) {
-			Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(GameInfo.defaultUrl));
+			Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(GameInfo.defaultUrl));
 			GameCanvas.newcontext.startActivity(viewIntent);
 		}
 

@@ -225,7 +225,7 @@ public class MainActivity extends Activity{
 	 */
 	public void getState()
 	{
-		SharedPreferences getPrefs = getPreferences(0);
+		SharedPreferences getPrefs = getPreferences(MODE_PRIVATE);
 		if(getPrefs.contains("Level")){ 
 		String levelName=getPrefs.getString("Level",null);
 		user_level=Integer.parseInt(levelName);
@@ -241,7 +241,7 @@ public class MainActivity extends Activity{
 	 */
 	public static void saveState()
 	{
-		SharedPreferences getPrefs = mainactivity.getPreferences(0);
+		SharedPreferences getPrefs = mainactivity.getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor  editor =getPrefs.edit();
 		if(user_level>=stored_level)
 		{	

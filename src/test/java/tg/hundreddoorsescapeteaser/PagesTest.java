@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -233,13 +234,13 @@ public class PagesTest extends GameTest {
 		typeCode(0.33f, "10");
 		assertEquals(6, MainActivity.user_level);
 		activity.onPause();
-		assertEquals("6", activity.getPreferences(0).getString("Level", null));
+		assertEquals("6", activity.getPreferences(Context.MODE_PRIVATE).getString("Level", null));
 		MainActivity.user_level = 0;
 		MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(6, MainActivity.user_level);
 		MainActivity.user_level = 2;
 		MainActivity.saveState();
-		assertEquals("6", fresh.getPreferences(0).getString("Level", null));
+		assertEquals("6", fresh.getPreferences(Context.MODE_PRIVATE).getString("Level", null));
 	}
 
 	@Test
