@@ -56,8 +56,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 		getHolder().addCallback(this);
 		levelPageFont = Typeface.createFromAsset(context.getAssets(), "fonts/jcandlestick.ttf");
 		helpFont = Typeface.createFromAsset(context.getAssets(), "fonts/ahronbd.ttf");
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		screenWidth = dm.widthPixels;
 		screenHeight = dm.heightPixels;
 

@@ -64,7 +64,7 @@ public class Level_page {
 		sh = GameCanvas.screenHeight;
 		// Tile pitch is 80% of the width split over three columns, and gap is 30% of that. For
 		// width 1080 this gives side 288, gap 86.4 and home startPageX 108 + 43.2 = 151.2.
-		side = width * 0.8f /(float)LEVEL_COLUMN;
+		side = width * 0.8f /LEVEL_COLUMN;
 		gap = side * 0.3f;
 		// This is the page's rest position. The swipe, snap-back and tap checks all compare
 		// startPageX against width*0.1f + gap*0.5f.
@@ -186,7 +186,6 @@ public class Level_page {
 			for(int k = -1;k<2;k++){
 				for(int i=0; i<3; i++){
 					for(int j=0; j<3; j++){
-						MainActivity context = (MainActivity) MainActivity.context;
 						// Zero-based level index: pageIndex1*NO_OF_WORLD_PAGE*9 + pageIndex*9 +
 						// k*9 + i*3 + j. For pageIndex 2, k 0, i 1, j 2 this is 18 + 3 + 2 = 23.
 						// The tile is unlocked while that index is at most
@@ -366,7 +365,6 @@ public class Level_page {
 						(int)(startPageX+(j+1)*side-gap), (int)(startPageY+(i+1)*side-gap));
 
 				if(annonymousRegion.contains((int)downX, (int)downY)){
-					MainActivity context = (MainActivity) MainActivity.context;
 					if( (pageIndex1*(NO_OF_WORLD_PAGE*9)+pageIndex*9+i*3+j) <= MainActivity.user_level){
 						// Indices above 200 are beyond the per-level arrays, so they are not
 						// prepared.

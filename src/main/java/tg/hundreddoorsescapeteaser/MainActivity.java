@@ -70,7 +70,7 @@ public class MainActivity extends Activity{
 		// Loads saved progress first, so user_level is set before any screen is drawn.
 		getState();
 		
-		relativeLayoutObj = (RelativeLayout)findViewById(R.id.mylayout_id);
+		relativeLayoutObj = findViewById(R.id.mylayout_id);
 		
 		adServiceObj=new AdService();
 		adServiceObj.addView(this,relativeLayoutObj,true,true,GameInfo.cid,GameInfo.pid_game1,true);
