@@ -13,7 +13,7 @@ public class FireSprite {
 	RectF destRect;
 	float spriteWidth, spriteHeight, dstHeight, dstWidth;
 	Rect sourceRect;
-	Bitmap imageId;
+	Bitmap image;
 	private int framePeriod;
 	private long frameTicker;
 
@@ -24,7 +24,7 @@ public class FireSprite {
 	 */
 	public FireSprite(Bitmap image, float x, float y, float width, float height, int fps, int frameCount, float dstwidth,
 			float dstheight) {
-		imageId = image;
+		this.image = image;
 		dstWidth = dstwidth;
 		dstHeight = dstheight;
 		this.x = x;
@@ -65,7 +65,7 @@ public class FireSprite {
 		this.y = y;
 		destRect.set(x,y,dstWidth+x,dstHeight+y);
 		
-		canvas.drawBitmap(imageId, sourceRect, destRect, null);
+		canvas.drawBitmap(image, sourceRect, destRect, null);
 	}
 
 }

@@ -171,21 +171,21 @@ public class MainActivity extends Activity{
 				alertbox.setCancelable(false);
 				alertbox.setTitle(R.string.WantExit).setIcon(R.drawable.exiticon);
 				alertbox.setPositiveButton(R.string.Yes,new DialogInterface.OnClickListener() { 
-					public void onClick(DialogInterface arg0, int arg1) {
+					public void onClick(DialogInterface dialog, int which) {
 						exit();
 					}
 				});
 				alertbox.setNeutralButton(R.string.RateIt,new DialogInterface.OnClickListener() { 
-	                 public void onClick(DialogInterface arg0, int arg1) {
+	                 public void onClick(DialogInterface dialog, int which) {
 	                 // Opens the rating page, then closes the app straight away.
-	                 Intent l=new Intent(Intent.ACTION_VIEW,Uri.parse(GameInfo.RateUrl));
-	                 startActivity(l);
+	                 Intent rateIntent=new Intent(Intent.ACTION_VIEW,Uri.parse(GameInfo.RateUrl));
+	                 startActivity(rateIntent);
 	                 exit();
 	                 }
 				});
 				// Closes the dialog and stays on the home page.
 				alertbox.setNegativeButton(R.string.No,new DialogInterface.OnClickListener() { 
-					public void onClick(DialogInterface arg0, int arg1) {
+					public void onClick(DialogInterface dialog, int which) {
 					}
 				});
 				alertbox.show();

@@ -121,12 +121,12 @@ public class Mango {
 		}
 	}
 	
-	public void drawMango(Canvas canvas, Bitmap bitpmap) {
+	public void drawMango(Canvas canvas, Bitmap bitmap) {
 		
-		this.bitmap = bitpmap;
+		this.bitmap = bitmap;
 		
 			
-			canvas.drawBitmap(bitpmap, null, mango_dst, null);
+			canvas.drawBitmap(bitmap, null, mango_dst, null);
 	
 	}
 	

@@ -29,10 +29,10 @@ public class MyKey {
 	private Bitmap bitmap;
 
 	public MyKey(float x, float y, float width, float height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+		MyKey.x = x;
+		MyKey.y = y;
+		MyKey.width = width;
+		MyKey.height = height;
 		dst = new RectF();
 		dst.set(x, y, x + width, y + height);
 	}
