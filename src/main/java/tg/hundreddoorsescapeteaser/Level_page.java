@@ -184,8 +184,8 @@ public class Level_page {
 			gamePaint.setTextAlign(Paint.Align.CENTER);
 			// ========= level buttons =========
 			for(int k = -1;k<2;k++){
-				for(int i=0; i<3; i++){
-					for(int j=0; j<3; j++){
+				for(int i=0; i<LEVEL_ROW; i++){
+					for(int j=0; j<LEVEL_COLUMN; j++){
 						// Zero-based level index: pageIndex1*NO_OF_WORLD_PAGE*9 + pageIndex*9 +
 						// k*9 + i*3 + j. For pageIndex 2, k 0, i 1, j 2 this is 18 + 3 + 2 = 23.
 						// The tile is unlocked while that index is at most
@@ -359,8 +359,8 @@ public class Level_page {
 	 */
 	private void getLevel() {
 		isNewUpdate = false;
-		for(int i=0; i<3; i++){
-			for(int j=0; j<3; j++){
+		for(int i=0; i<LEVEL_ROW; i++){
+			for(int j=0; j<LEVEL_COLUMN; j++){
 				annonymousRegion.set((int)(startPageX+j*side), (int)(startPageY+i*side),
 						(int)(startPageX+(j+1)*side-gap), (int)(startPageY+(i+1)*side-gap));
 
