@@ -414,8 +414,8 @@ public class Level2GamePlay {
 		// Matrix taps count only once the switch is on. The solved check below still runs on every
 		// tap.
 		if(isSwitchOn)
-		Constant.matrixTouch(2, 2, .4f*sw,.13f*sh, .1f*sw, .05f*sh, x, y, imageArrayLevel12);
-		if(Arrays.deepEquals(imageArrayLevel12,new int[][]{{2,4},{0,1}})) {		
+		Constant.matrixTouch(2, 2, .4f*sw,.13f*sh, .1f*sw, .05f*sh, x, y, imageArrayLevel11);
+		if(Arrays.deepEquals(imageArrayLevel11,new int[][]{{2,4},{0,1}})) {		
 			Constant.isOpen=true;
 			if(Constant.helpClicked>0) {
 				Constant.helpClicked=2;
@@ -427,9 +427,9 @@ public class Level2GamePlay {
 	}
 
 	/**
-	 * This is level 11's matrix. It starts as {{0,2},{3,4}} and counts as solved at {{2,4},{0,1}}.
+	 * Level 11's matrix starts as {{0,2},{3,4}} and counts as solved at {{2,4},{0,1}}.
 	 */
-	public static int [][]imageArrayLevel12={{0,2},{3,4}};
+	public static int [][]imageArrayLevel11={{0,2},{3,4}};
 
 	private void level19Draw(Canvas canvas) {
 		Constant.drawImageArray(sw*.15f, .15f*sh, .08f*sw, .05f*sh, .15f*sw, 0, AssetsClass.bitmapArray, 
@@ -737,7 +737,7 @@ public class Level2GamePlay {
 			canvas.drawBitmap(AssetsClass.object2, null, object_dst2, null);
 		}
 
-		Constant.drawMatrix(2, 2,.4f*sw, .13f*sh, .1f*sw, .05f*sh, .4f*sw, AssetsClass.bitmapArray,imageArrayLevel12,canvas);
+		Constant.drawMatrix(2, 2,.4f*sw, .13f*sh, .1f*sw, .05f*sh, .4f*sw, AssetsClass.bitmapArray,imageArrayLevel11,canvas);
 	}
 
 }

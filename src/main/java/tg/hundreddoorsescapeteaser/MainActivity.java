@@ -307,7 +307,7 @@ public class MainActivity extends Activity{
 		Level2GamePlay.objectIncY4=0;	
 		Level2GamePlay.objectIncY5=0;
 		Level2GamePlay.isSwitchOn=false;
-		Level2GamePlay.imageArrayLevel12=new int[][]{
+		Level2GamePlay.imageArrayLevel11=new int[][]{
 				{0,2},
 				{3,4}};
 		Level2GamePlay.objectCount2=0;

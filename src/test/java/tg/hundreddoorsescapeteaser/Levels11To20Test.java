@@ -15,7 +15,7 @@ public class Levels11To20Test extends GameTest {
 	public void level11ShapeOnTheGridOnceTheSwitchIsOn() {
 		openLevel(11);
 		tap(0.45f, 0.155f);
-		assertEquals(0, Level2GamePlay.imageArrayLevel12[0][0]);
+		assertEquals(0, Level2GamePlay.imageArrayLevel11[0][0]);
 		tap(0.075f, 0.445f);
 		tap(0.45f, 0.155f);
 		tap(0.45f, 0.155f);
